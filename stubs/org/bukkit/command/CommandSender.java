@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+public interface CommandSender { String getName(); boolean isOp(); boolean hasPermission(String permission); void sendMessage(String message); }
