@@ -21,12 +21,12 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
-        getLogger().info(getDescription().getName() + " successfully loaded. Perms = " + perms);
         getConfig().options().copyDefaults(true);
         this.saveConfig();
         // Read after defaults are copied and saved, so a missing perms key falls back to the
         // default value.
         perms = getConfig().getBoolean("perms");
+        getLogger().info(getDescription().getName() + " successfully loaded. Perms = " + perms);
         Bukkit.getPluginManager().registerEvents(this, this);
     }
 
