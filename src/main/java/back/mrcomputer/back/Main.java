@@ -59,6 +59,6 @@ public class Main extends JavaPlugin implements Listener {
                     }
                 }
         }
-        return false;
+        return true;
     }
 }
